@@ -1,0 +1,49 @@
+package net.mcreator.subarashirpg.procedures;
+
+import java.util.Map;
+
+import net.mcreator.subarashirpg.SubarashirpgMod;
+import net.mcreator.subarashirpg.SubarashirpgModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+public class SubirDeNivelProcedure {
+	public SubirDeNivelProcedure() {
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SubarashirpgMod.LOGGER.warn("Failed to load dependency entity for procedure SubirDeNivel!");
+			return;
+
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 5) {
+			if ((entity) instanceof PlayerEntity) {
+				((PlayerEntity) entity).func_82242_a((int) -5);
+			}
+			{
+				double _setval = (entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SubarashirpgModVariables.PlayerVariables())).NIVEL + 1;
+				entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.NIVEL = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SubarashirpgModVariables.PlayerVariables())).PUNTOS + 1;
+				entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PUNTOS = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			if ((entity) instanceof PlayerEntity)
+				if (!entity.field_70170_p.func_201670_d())
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A74" + "Experiencia Insuficiente")), (true));
+		}
+	}
+}

@@ -1,0 +1,210 @@
+package net.mcreator.subarashirpg.item;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.subarashirpg.SubarashirpgModElements;
+import net.mcreator.subarashirpg.itemgroup.ArmadurasItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SubarashirpgModElements.ModElement.Tag
+public class ArmaduraVikingoCueroItem extends SubarashirpgModElements.ModElement {
+	@ObjectHolder("subarashirpg:armadura_vikingo_cuero_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("subarashirpg:armadura_vikingo_cuero_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("subarashirpg:armadura_vikingo_cuero_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("subarashirpg:armadura_vikingo_cuero_boots")
+	public static final Item boots = null;
+
+	public ArmaduraVikingoCueroItem(SubarashirpgModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{1, 2, 3, 1}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "armadura_vikingo_cuero";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("\u00a78\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u00a77[\u00a7fINFO\u00a77]\u00a78\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015"));
+
+				list.add(new StringTextComponent("§4§l» §7Tipo: §cArmadura"));
+
+				list.add(new StringTextComponent("§4§l» §7Pieza: §fCasco"));
+
+				list.add(new StringTextComponent("§f"));
+
+				list.add(new StringTextComponent("\u00a7c\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u00a77[\u00a7fESTADISTICAS\u00a77]\u00a7c\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015"));
+
+				list.add(new StringTextComponent("§4§l» §7Nivel: §a1"));
+
+				list.add(new StringTextComponent("§f"));
+
+				list.add(new StringTextComponent("\u00a7a\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u00a77[\u00a7fM\u00c1S\u00a77]\u00a7a\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015"));
+
+				list.add(new StringTextComponent("§4§l» §7Material: §8Cuero"));
+
+				list.add(new StringTextComponent("§4§l» §7Rareza: §7§lComún"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "subarashirpg:textures/models/armor/leather_viking__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_vikingo_cuero_helmet"));
+		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("\u00a78\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u00a77[\u00a7fINFO\u00a77]\u00a78\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015"));
+
+				list.add(new StringTextComponent("§4§l» §7Tipo: §cArmadura"));
+
+				list.add(new StringTextComponent("§4§l» §7Pieza: §fPeto"));
+
+				list.add(new StringTextComponent("§f"));
+
+				list.add(new StringTextComponent("\u00a7c\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u00a77[\u00a7fESTADISTICAS\u00a77]\u00a7c\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015"));
+
+				list.add(new StringTextComponent("§4§l» §7Nivel: §a1"));
+
+				list.add(new StringTextComponent("§f"));
+
+				list.add(new StringTextComponent("\u00a7a\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u00a77[\u00a7fM\u00c1S\u00a77]\u00a7a\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015"));
+
+				list.add(new StringTextComponent("§4§l» §7Material: §8Cuero"));
+
+				list.add(new StringTextComponent("§4§l» §7Rareza: §7§lComún"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "subarashirpg:textures/models/armor/leather_viking__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_vikingo_cuero_chestplate"));
+		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("\u00a78\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u00a77[\u00a7fINFO\u00a77]\u00a78\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015"));
+
+				list.add(new StringTextComponent("§4§l» §7Tipo: §cArmadura"));
+
+				list.add(new StringTextComponent("§4§l» §7Pieza: §fPantalones"));
+
+				list.add(new StringTextComponent("§f"));
+
+				list.add(new StringTextComponent("\u00a7c\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u00a77[\u00a7fESTADISTICAS\u00a77]\u00a7c\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015"));
+
+				list.add(new StringTextComponent("§4§l» §7Nivel: §a1"));
+
+				list.add(new StringTextComponent("§f"));
+
+				list.add(new StringTextComponent("\u00a7a\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u00a77[\u00a7fM\u00c1S\u00a77]\u00a7a\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015"));
+
+				list.add(new StringTextComponent("§4§l» §7Material: §8Cuero"));
+
+				list.add(new StringTextComponent("§4§l» §7Rareza: §7§lComún"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "subarashirpg:textures/models/armor/leather_viking__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_vikingo_cuero_leggings"));
+		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("\u00a78\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u00a77[\u00a7fINFO\u00a77]\u00a78\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015"));
+
+				list.add(new StringTextComponent("§4§l» §7Tipo: §cArmadura"));
+
+				list.add(new StringTextComponent("§4§l» §7Pieza: §fBotas"));
+
+				list.add(new StringTextComponent("§f"));
+
+				list.add(new StringTextComponent("\u00a7c\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u00a77[\u00a7fESTADISTICAS\u00a77]\u00a7c\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015"));
+
+				list.add(new StringTextComponent("§4§l» §7Nivel: §a1"));
+
+				list.add(new StringTextComponent("§f"));
+
+				list.add(new StringTextComponent("\u00a7a\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u00a77[\u00a7fM\u00c1S\u00a77]\u00a7a\u00a7l\u00a7m\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015\u2015"));
+
+				list.add(new StringTextComponent("§4§l» §7Material: §8Cuero"));
+
+				list.add(new StringTextComponent("§4§l» §7Rareza: §7§lComún"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "subarashirpg:textures/models/armor/leather_viking__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_vikingo_cuero_boots"));
+	}
+}

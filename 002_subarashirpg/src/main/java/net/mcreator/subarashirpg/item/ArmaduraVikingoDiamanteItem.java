@@ -1,0 +1,158 @@
+package net.mcreator.subarashirpg.item;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.subarashirpg.SubarashirpgModElements;
+import net.mcreator.subarashirpg.itemgroup.ArmadurasItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SubarashirpgModElements.ModElement.Tag
+public class ArmaduraVikingoDiamanteItem extends SubarashirpgModElements.ModElement {
+	@ObjectHolder("subarashirpg:armadura_vikingo_diamante_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("subarashirpg:armadura_vikingo_diamante_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("subarashirpg:armadura_vikingo_diamante_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("subarashirpg:armadura_vikingo_diamante_boots")
+	public static final Item boots = null;
+
+	public ArmaduraVikingoDiamanteItem(SubarashirpgModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 33;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "armadura_vikingo_diamante";
+			}
+
+			public float func_200901_e() {
+				return 2f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("§8§l§m―――――――――――――§7[§fINFO§7]§8§l§m―――――――――――――"));
+				list.add(new StringTextComponent("§4§l» §7Tipo: §cArmadura"));
+				list.add(new StringTextComponent("§4§l» §7Pieza: §fCasco"));
+				list.add(new StringTextComponent("§f"));
+				list.add(new StringTextComponent("§c§l§m―――――――――§7[§fESTADISTICAS§7]§c§l§m―――――――――"));
+				list.add(new StringTextComponent("§4§l» §7Nivel: §a4"));
+				list.add(new StringTextComponent("§f"));
+				list.add(new StringTextComponent("§a§l§m―――――――――――§7[§fMÁS§7]§a§l§m――――――――――――"));
+				list.add(new StringTextComponent("§4§l» §7Material: §bDiamante"));
+				list.add(new StringTextComponent("§4§l» §7Rareza: §d§lÉpico"));
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "subarashirpg:textures/models/armor/ddiamond_viking__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_vikingo_diamante_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("§8§l§m―――――――――――――§7[§fINFO§7]§8§l§m―――――――――――――"));
+				list.add(new StringTextComponent("§4§l» §7Tipo: §cArmadura"));
+				list.add(new StringTextComponent("§4§l» §7Pieza: §fPeto"));
+				list.add(new StringTextComponent("§f"));
+				list.add(new StringTextComponent("§c§l§m―――――――――§7[§fESTADISTICAS§7]§c§l§m―――――――――"));
+				list.add(new StringTextComponent("§4§l» §7Nivel: §a4"));
+				list.add(new StringTextComponent("§f"));
+				list.add(new StringTextComponent("§a§l§m―――――――――――§7[§fMÁS§7]§a§l§m――――――――――――"));
+				list.add(new StringTextComponent("§4§l» §7Material: §bDiamante"));
+				list.add(new StringTextComponent("§4§l» §7Rareza: §d§lÉpico"));
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "subarashirpg:textures/models/armor/ddiamond_viking__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_vikingo_diamante_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("§8§l§m―――――――――――――§7[§fINFO§7]§8§l§m―――――――――――――"));
+				list.add(new StringTextComponent("§4§l» §7Tipo: §cArmadura"));
+				list.add(new StringTextComponent("§4§l» §7Pieza: §fPantalones"));
+				list.add(new StringTextComponent("§f"));
+				list.add(new StringTextComponent("§c§l§m―――――――――§7[§fESTADISTICAS§7]§c§l§m―――――――――"));
+				list.add(new StringTextComponent("§4§l» §7Nivel: §a4"));
+				list.add(new StringTextComponent("§f"));
+				list.add(new StringTextComponent("§a§l§m―――――――――――§7[§fMÁS§7]§a§l§m――――――――――――"));
+				list.add(new StringTextComponent("§4§l» §7Material: §bDiamante"));
+				list.add(new StringTextComponent("§4§l» §7Rareza: §d§lÉpico"));
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "subarashirpg:textures/models/armor/ddiamond_viking__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_vikingo_diamante_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("§8§l§m―――――――――――――§7[§fINFO§7]§8§l§m―――――――――――――"));
+				list.add(new StringTextComponent("§4§l» §7Tipo: §cArmadura"));
+				list.add(new StringTextComponent("§4§l» §7Pieza: §fBotas"));
+				list.add(new StringTextComponent("§f"));
+				list.add(new StringTextComponent("§c§l§m―――――――――§7[§fESTADISTICAS§7]§c§l§m―――――――――"));
+				list.add(new StringTextComponent("§4§l» §7Nivel: §a4"));
+				list.add(new StringTextComponent("§f"));
+				list.add(new StringTextComponent("§a§l§m―――――――――――§7[§fMÁS§7]§a§l§m――――――――――――"));
+				list.add(new StringTextComponent("§4§l» §7Material: §bDiamante"));
+				list.add(new StringTextComponent("§4§l» §7Rareza: §d§lÉpico"));
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "subarashirpg:textures/models/armor/ddiamond_viking__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_vikingo_diamante_boots"));
+	}
+}
