@@ -28,7 +28,7 @@ public class Rango3PProcedure {
 						.orElse(new SubarashirpgModVariables.PlayerVariables())).DEF > 60
 				&& entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-					.func_192778_a(new ResourceLocation("subarashirpg:rango_2"));
+					.func_192778_a(new ResourceLocation("subarashirpg:rango_3"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
 				for (String criteria : _ap.func_192107_d())

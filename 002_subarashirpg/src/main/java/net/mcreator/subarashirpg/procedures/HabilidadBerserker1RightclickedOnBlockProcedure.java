@@ -1,0 +1,41 @@
+package net.mcreator.subarashirpg.procedures;
+
+import java.util.Map;
+
+import net.mcreator.subarashirpg.SubarashirpgMod;
+import net.mcreator.subarashirpg.SubarashirpgModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.text.StringTextComponent;
+
+public class HabilidadBerserker1RightclickedOnBlockProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SubarashirpgMod.LOGGER.warn("Failed to load dependency entity for procedure HabilidadBerserker1RightclickedOnBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SubarashirpgModVariables.PlayerVariables())).Barserker) == (double) 1
+				&& ((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SubarashirpgModVariables.PlayerVariables())).MANA_MAX) >= (double) 30)) {
+			{
+				double _setval = (double) (((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new SubarashirpgModVariables.PlayerVariables())).MANA_MAX) - 30);
+				entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MANA_MAX = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 0, (false), (false)));
+		} else {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A74Man\u00E1 Insuficiente o Clase no Indicada"), (true));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5 (not Mojang's code): only what Subarashi RPG calls.
+package net.minecraft.advancements;
+
+import java.util.List;
+import net.minecraft.util.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	public final List<String> criteria;
+
+	public Advancement(ResourceLocation id, List<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	public ResourceLocation func_192067_g() {
+		return id;
+	}
+}

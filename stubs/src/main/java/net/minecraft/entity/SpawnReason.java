@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not Mojang's code): only what Subarashi RPG calls.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWNER, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.5 (not Mojang's code): only what Subarashi RPG calls.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.util.ResourceLocation;
+
+public class Attribute {
+	public static final Map<ResourceLocation, Attribute> REGISTRY = new HashMap<>();
+	private final String name;
+	private final double defaultValue;
+
+	protected Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+		REGISTRY.put(new ResourceLocation(name), this);
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	public String func_233754_c_() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

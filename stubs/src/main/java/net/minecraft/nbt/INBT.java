@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (not Mojang's code): only what Subarashi RPG calls.
+package net.minecraft.nbt;
+
+public interface INBT {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5 (not Mojang's code): only what Subarashi RPG calls.
+package net.minecraft.world.biome;
+
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	public static class Spawners {
+		public final EntityType<?> field_242588_c;
+		public final int itemWeight, field_242589_d, field_242590_e;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.field_242588_c = type;
+			this.itemWeight = weight;
+			this.field_242589_d = minCount;
+			this.field_242590_e = maxCount;
+		}
+
+		@Override
+		public String toString() {
+			return field_242588_c.getRegistryName() + "*(" + field_242589_d + "-" + field_242590_e + "):" + itemWeight;
+		}
+	}
+}
