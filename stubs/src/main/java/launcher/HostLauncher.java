@@ -514,7 +514,7 @@ public class HostLauncher {
 		server.world.entities.remove(old);
 		ServerPlayerEntity player = new ServerPlayerEntity(server, server.world, old.name);
 		player.func_70107_b(0.5, 64, 0.5);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		server.player = player;
 		server.world.func_217376_c(player);
 		minecraft.field_71439_g = new ClientPlayerEntity(minecraft.field_71441_e, player.name);

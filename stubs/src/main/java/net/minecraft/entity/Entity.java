@@ -79,10 +79,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !field_70128_L;
 	}
 
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	/** Sets the entity on fire for that many seconds, unless it burns longer already. */
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);

@@ -15,10 +15,6 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	public boolean isLoaded(String modid) {
-		return mods.contains(modid);
-	}
-
 	public List<String> getModIds() {
 		return mods;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.inventory.IInventory;
@@ -88,9 +87,5 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public void markDirty() {
-	}
-
-	public List<List<ItemStack>> parts() {
-		return Collections.unmodifiableList(allInventories);
 	}
 }

@@ -8,16 +8,10 @@ import net.minecraft.util.ResourceLocation;
 public class Attribute {
 	public static final Map<ResourceLocation, Attribute> REGISTRY = new HashMap<>();
 	private final String name;
-	private final double defaultValue;
 
-	protected Attribute(String name, double defaultValue) {
+	protected Attribute(String name) {
 		this.name = name;
-		this.defaultValue = defaultValue;
 		REGISTRY.put(new ResourceLocation(name), this);
-	}
-
-	public double func_111110_b() {
-		return defaultValue;
 	}
 
 	public String func_233754_c_() {
