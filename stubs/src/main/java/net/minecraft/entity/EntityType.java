@@ -20,8 +20,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	public final EntityClassification classification;
 	public final float width, height;
-	public final int trackingRange, updateInterval;
-	public final boolean velocityUpdates;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
@@ -29,9 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.velocityUpdates = builder.velocityUpdates;
 	}
 
 	public T func_200721_a(World world) {
@@ -52,8 +47,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -70,18 +63,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Tracking and velocity updates only matter to a real network: nothing here reads them. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
