@@ -68,5 +68,15 @@ class MenuTest {
 		play.run("key Z", "click 1");
 		String stats = play.run("stats");
 		assertTrue(stats.contains("advancements: subarashirpg:def_10, subarashirpg:def_50, subarashirpg:rango_2, subarashirpg:rango_3\n"), stats);
+
+		Play full = new Play();
+		full.vars().PUNTOS = 1;
+		full.vars().STR = 99;
+		full.vars().HP = 100;
+		full.vars().SPD = 100;
+		full.vars().DEF = 100;
+		full.run("key Z", "click 0");
+		stats = full.run("stats");
+		assertTrue(stats.contains("subarashirpg:str_100") && stats.contains("subarashirpg:rango_5"), stats);
 	}
 }

@@ -19,13 +19,13 @@ public class Rango5PProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SubarashirpgModVariables.PlayerVariables())).STR > 100
+				.orElse(new SubarashirpgModVariables.PlayerVariables())).STR >= 100
 				&& (entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SubarashirpgModVariables.PlayerVariables())).HP > 100
+						.orElse(new SubarashirpgModVariables.PlayerVariables())).HP >= 100
 				&& (entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SubarashirpgModVariables.PlayerVariables())).SPD > 100
+						.orElse(new SubarashirpgModVariables.PlayerVariables())).SPD >= 100
 				&& (entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SubarashirpgModVariables.PlayerVariables())).DEF > 100
+						.orElse(new SubarashirpgModVariables.PlayerVariables())).DEF >= 100
 				&& entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("subarashirpg:rango_5"));
