@@ -37,8 +37,11 @@ class LoadTest {
 		Play play = new Play();
 		play.run("/giveclasspoint");
 		assertEquals(1, play.clientVars().PuntoClase);
+		play.vars().PUNTOS = 2;
 		play.run("respawn");
 		assertEquals(1, play.vars().PuntoClase);
+		assertEquals(2, play.vars().PUNTOS);
+		assertEquals(0, play.vars().DEF + play.vars().SPD);
 		assertEquals(1, play.clientVars().PuntoClase);
 		play.run("relog");
 		assertEquals(1, play.vars().PuntoClase);

@@ -20,7 +20,7 @@ public class DEF10PProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SubarashirpgModVariables.PlayerVariables())).DEF) > 10) {
+				.orElse(new SubarashirpgModVariables.PlayerVariables())).DEF) >= 10) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("subarashirpg:def_10"));

@@ -1,6 +1,5 @@
 package net.mcreator.subarashirpg.procedures;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.subarashirpg.SubarashirpgMod;
@@ -10,33 +9,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 public class DEFAumentarProcedure {
-	@Mod.EventBusSubscriber
-	private static class GlobalTrigger {
-		@SubscribeEvent
-		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-			Entity entity = event.getPlayer();
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
-			World world = entity.field_70170_p;
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
-			dependencies.put("world", world);
-			dependencies.put("entity", entity);
-			dependencies.put("endconquered", event.isEndConquered());
-			dependencies.put("event", event);
-			executeProcedure(dependencies);
-		}
-	}
-
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

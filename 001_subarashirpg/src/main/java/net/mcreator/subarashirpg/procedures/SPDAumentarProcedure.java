@@ -1,6 +1,5 @@
 package net.mcreator.subarashirpg.procedures;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.subarashirpg.SubarashirpgMod;
@@ -10,28 +9,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 public class SPDAumentarProcedure {
-	@Mod.EventBusSubscriber
-	private static class GlobalTrigger {
-		@SubscribeEvent
-		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-			Entity entity = event.getPlayer();
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", entity.func_226277_ct_());
-			dependencies.put("y", entity.func_226278_cu_());
-			dependencies.put("z", entity.func_226281_cx_());
-			dependencies.put("world", entity.field_70170_p);
-			dependencies.put("entity", entity);
-			dependencies.put("endconquered", event.isEndConquered());
-			dependencies.put("event", event);
-			executeProcedure(dependencies);
-		}
-	}
-
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

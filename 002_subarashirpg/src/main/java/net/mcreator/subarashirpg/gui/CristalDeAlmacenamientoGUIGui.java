@@ -76,6 +76,7 @@ public class CristalDeAlmacenamientoGUIGui extends SubarashirpgModElements.ModEl
 		private IItemHandler internal;
 		private Map<Integer, Slot> customSlots = new HashMap<>();
 		private boolean bound = false;
+		private TileEntity boundBlock = null;
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
@@ -118,6 +119,7 @@ public class CristalDeAlmacenamientoGUIGui extends SubarashirpgModElements.ModEl
 						ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							this.internal = capability;
 							this.bound = true;
+							this.boundBlock = ent;
 						});
 					}
 				}
@@ -376,6 +378,10 @@ public class CristalDeAlmacenamientoGUIGui extends SubarashirpgModElements.ModEl
 
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
+			if (boundBlock != null) {
+				double dx = player.func_226277_ct_() - (x + 0.5D), dy = player.func_226278_cu_() - (y + 0.5D), dz = player.func_226281_cx_() - (z + 0.5D);
+				return world.func_175625_s(new BlockPos(x, y, z)) == boundBlock && dx * dx + dy * dy + dz * dz <= 64.0D;
+			}
 			return true;
 		}
 
