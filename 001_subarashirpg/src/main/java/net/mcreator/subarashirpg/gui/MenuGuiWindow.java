@@ -93,31 +93,31 @@ public class MenuGuiWindow extends ContainerScreen<MenuGui.GuiContainerMod> {
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((SubarashirpgModVariables.PlayerVariables) entity
+				"" + (int) (entity
 						.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SubarashirpgModVariables.PlayerVariables())).STR
 						+ "",
 				-2, 56, -16777216);
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((SubarashirpgModVariables.PlayerVariables) entity
+				"" + (int) (entity
 						.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SubarashirpgModVariables.PlayerVariables())).DEF
 						+ "",
 				81, 20, -16777216);
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((SubarashirpgModVariables.PlayerVariables) entity
+				"" + (int) (entity
 						.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SubarashirpgModVariables.PlayerVariables())).SPD
 						+ "",
 				168, 55, -16777216);
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((SubarashirpgModVariables.PlayerVariables) entity
+				"" + (int) (entity
 						.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SubarashirpgModVariables.PlayerVariables())).HP
 						+ "",
 				33, 146, -16777216);
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((SubarashirpgModVariables.PlayerVariables) entity
+				"" + (int) (entity
 						.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SubarashirpgModVariables.PlayerVariables())).MANA_MAX
 						+ "",
@@ -127,13 +127,13 @@ public class MenuGuiWindow extends ContainerScreen<MenuGui.GuiContainerMod> {
 		this.field_230712_o_.func_238421_b_(ms, "Nivel:", -101, -20, -16737895);
 		this.field_230712_o_.func_238421_b_(ms, "Puntos:", -101, -2, -16711681);
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((SubarashirpgModVariables.PlayerVariables) entity
+				"" + (int) (entity
 						.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SubarashirpgModVariables.PlayerVariables())).NIVEL
 						+ "",
 				-65, -20, -16777216);
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((SubarashirpgModVariables.PlayerVariables) entity
+				"" + (int) (entity
 						.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SubarashirpgModVariables.PlayerVariables())).PUNTOS
 						+ "",

@@ -47,7 +47,7 @@ public class PalaDePlataItem extends SubarashirpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotePlataItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotePlataItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ArmasYHerramientasItemGroup.tab)) {
 			@Override

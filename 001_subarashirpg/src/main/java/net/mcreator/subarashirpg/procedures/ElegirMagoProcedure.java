@@ -24,24 +24,24 @@ public class ElegirMagoProcedure {
 			double _setval = ((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SubarashirpgModVariables.PlayerVariables())).Mago) + 1;
 			entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SubarashirpgModVariables.PlayerVariables) capability).Mago = _setval;
-				((SubarashirpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Mago = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			double _setval1 = 0;
 			entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SubarashirpgModVariables.PlayerVariables) capability).Guerrero = _setval1;
-				((SubarashirpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Guerrero = _setval1;
+				capability.syncPlayerVariables(entity);
 			});
 			double _setval2 = 0;
 			entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SubarashirpgModVariables.PlayerVariables) capability).Barserker = _setval2;
-				((SubarashirpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Barserker = _setval2;
+				capability.syncPlayerVariables(entity);
 			});
 			double _setval3 = ((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SubarashirpgModVariables.PlayerVariables())).PuntoClase) - 1;
 			entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SubarashirpgModVariables.PlayerVariables) capability).PuntoClase = _setval3;
-				((SubarashirpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.PuntoClase = _setval3;
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7aHaz elegido Mago"), (true));

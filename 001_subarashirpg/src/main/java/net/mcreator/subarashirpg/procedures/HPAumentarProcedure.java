@@ -25,14 +25,14 @@ public class HPAumentarProcedure {
 				double _setval = ((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SubarashirpgModVariables.PlayerVariables())).PUNTOS) - 1;
 				entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SubarashirpgModVariables.PlayerVariables) capability).PUNTOS = _setval;
-					((SubarashirpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PUNTOS = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 				double _setval1 = ((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SubarashirpgModVariables.PlayerVariables())).HP) + 1;
 				entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SubarashirpgModVariables.PlayerVariables) capability).HP = _setval1;
-					((SubarashirpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.HP = _setval1;
+					capability.syncPlayerVariables(entity);
 				});
 				Entity ent = entity;
 				if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)

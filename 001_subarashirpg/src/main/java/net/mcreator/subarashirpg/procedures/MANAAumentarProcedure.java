@@ -19,16 +19,16 @@ public class MANAAumentarProcedure {
 		if (((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SubarashirpgModVariables.PlayerVariables())).PUNTOS) > 0) {
 			{
-				double _setval = (double) (((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new SubarashirpgModVariables.PlayerVariables())).PUNTOS) - 1);
+				double _setval = ((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new SubarashirpgModVariables.PlayerVariables())).PUNTOS) - 1;
 				entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PUNTOS = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) (((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new SubarashirpgModVariables.PlayerVariables())).MANA_MAX) + 2);
+				double _setval = ((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new SubarashirpgModVariables.PlayerVariables())).MANA_MAX) + 2;
 				entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MANA_MAX = _setval;
 					capability.syncPlayerVariables(entity);

@@ -17,9 +17,9 @@ public class Pergamino5XPRightclickedOnBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_82242_a((int) 5);
+			((PlayerEntity) entity).func_82242_a(5);
 			ItemStack _stktoremove = (new ItemStack(Pergamino5XPItem.block));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

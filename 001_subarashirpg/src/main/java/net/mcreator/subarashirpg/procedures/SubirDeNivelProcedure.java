@@ -22,7 +22,7 @@ public class SubirDeNivelProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 5) {
 			if ((entity) instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_82242_a((int) -5);
+				((PlayerEntity) entity).func_82242_a(-5);
 			}
 			{
 				double _setval = (entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)

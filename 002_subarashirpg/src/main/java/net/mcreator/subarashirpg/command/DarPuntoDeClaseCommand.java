@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DarPuntoDeClaseCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource>literal("giveclasspoint").requires(s -> {
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("giveclasspoint").requires(s -> {
 			return s.func_197034_c(4);
 		}).executes(arguments -> {
 			ServerWorld world = arguments.getSource().func_197023_e();

@@ -100,7 +100,7 @@ public class ClasesGUIGuiWindow extends ContainerScreen<ClasesGUIGui.GuiContaine
 		this.field_230712_o_.func_238421_b_(ms, "Guerrero", -65, 43, -1);
 		this.field_230712_o_.func_238421_b_(ms, "Mago", 78, 124, -1);
 		this.field_230712_o_.func_238421_b_(ms,
-				"Puntos de Clase: " + (int) ((SubarashirpgModVariables.PlayerVariables) entity
+				"Puntos de Clase: " + (int) (entity
 						.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SubarashirpgModVariables.PlayerVariables())).PuntoClase + "",
 				188, -35, -1);

@@ -58,7 +58,7 @@ public class ArmaduraVikingoCueroItem extends SubarashirpgModElements.ModElement
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
@@ -82,7 +82,7 @@ public class ArmaduraVikingoCueroItem extends SubarashirpgModElements.ModElement
 				return 0;
 			}
 		};
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -113,7 +113,7 @@ public class ArmaduraVikingoCueroItem extends SubarashirpgModElements.ModElement
 				return "subarashirpg:textures/models/armor/leather_viking__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadura_vikingo_cuero_helmet"));
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -144,7 +144,7 @@ public class ArmaduraVikingoCueroItem extends SubarashirpgModElements.ModElement
 				return "subarashirpg:textures/models/armor/leather_viking__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadura_vikingo_cuero_chestplate"));
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -175,7 +175,7 @@ public class ArmaduraVikingoCueroItem extends SubarashirpgModElements.ModElement
 				return "subarashirpg:textures/models/armor/leather_viking__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadura_vikingo_cuero_leggings"));
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

@@ -23,10 +23,10 @@ public class AprenderGuerrero1RightclickedOnBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SubarashirpgModVariables.PlayerVariables())).Guerrero) == (double) 1
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > (double) 20)) {
+				.orElse(new SubarashirpgModVariables.PlayerVariables())).Guerrero) == 1
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 20)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -20);
+				((PlayerEntity) entity).func_82242_a(-20);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = (new ItemStack(AprenderGuerrero2Item.block));
 				_setstack.func_190920_e(1);
@@ -39,7 +39,7 @@ public class AprenderGuerrero1RightclickedOnBlockProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (new ItemStack(AprenderGuerrero1Item.block));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else {

@@ -22,10 +22,10 @@ public class AprenderMago3RightclickedOnBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SubarashirpgModVariables.PlayerVariables())).Mago) == (double) 1
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > (double) 75)) {
+				.orElse(new SubarashirpgModVariables.PlayerVariables())).Mago) == 1
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 75)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -75);
+				((PlayerEntity) entity).func_82242_a(-75);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = (new ItemStack(HabilidadMago3Item.block));
 				_setstack.func_190920_e(1);
@@ -33,7 +33,7 @@ public class AprenderMago3RightclickedOnBlockProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (new ItemStack(AprenderMago3Item.block));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else {

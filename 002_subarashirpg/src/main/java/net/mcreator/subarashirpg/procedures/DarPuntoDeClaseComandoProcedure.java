@@ -15,8 +15,8 @@ public class DarPuntoDeClaseComandoProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = (double) (((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY,
-					null).orElse(new SubarashirpgModVariables.PlayerVariables())).PuntoClase) + 1);
+			double _setval = ((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY,
+					null).orElse(new SubarashirpgModVariables.PlayerVariables())).PuntoClase) + 1;
 			entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PuntoClase = _setval;
 				capability.syncPlayerVariables(entity);

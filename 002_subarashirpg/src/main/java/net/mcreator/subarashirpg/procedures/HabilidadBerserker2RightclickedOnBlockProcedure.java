@@ -20,19 +20,19 @@ public class HabilidadBerserker2RightclickedOnBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SubarashirpgModVariables.PlayerVariables())).Barserker) == (double) 1
+				.orElse(new SubarashirpgModVariables.PlayerVariables())).Barserker) == 1
 				&& ((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SubarashirpgModVariables.PlayerVariables())).MANA_MAX) >= (double) 75)) {
+						.orElse(new SubarashirpgModVariables.PlayerVariables())).MANA_MAX) >= 75)) {
 			{
-				double _setval = (double) (((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new SubarashirpgModVariables.PlayerVariables())).MANA_MAX) - 75);
+				double _setval = ((entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new SubarashirpgModVariables.PlayerVariables())).MANA_MAX) - 75;
 				entity.getCapability(SubarashirpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MANA_MAX = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 1, (false), (false)));
 		} else {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A74Man\u00E1 Insuficiente o Clase no Indicada"), (true));
