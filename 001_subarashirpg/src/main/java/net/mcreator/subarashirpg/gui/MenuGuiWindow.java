@@ -5,6 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.subarashirpg.SubarashirpgMod;
 import net.mcreator.subarashirpg.SubarashirpgModVariables;
 import net.minecraft.client.Minecraft;
@@ -78,7 +80,7 @@ public class MenuGuiWindow extends ContainerScreen<MenuGui.GuiContainerMod> {
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

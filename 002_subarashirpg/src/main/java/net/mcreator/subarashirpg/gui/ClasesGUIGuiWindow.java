@@ -5,6 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.subarashirpg.SubarashirpgMod;
 import net.mcreator.subarashirpg.SubarashirpgModVariables;
 import net.minecraft.client.Minecraft;
@@ -83,7 +85,7 @@ public class ClasesGUIGuiWindow extends ContainerScreen<ClasesGUIGui.GuiContaine
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
