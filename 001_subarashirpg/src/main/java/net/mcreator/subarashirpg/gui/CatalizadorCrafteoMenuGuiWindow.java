@@ -64,7 +64,6 @@ public class CatalizadorCrafteoMenuGuiWindow extends ContainerScreen<Catalizador
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the Escape key
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;

@@ -58,7 +58,6 @@ public class LibroClasesMenuGuiWindow extends ContainerScreen<LibroClasesMenuGui
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the Escape key
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
